@@ -27,9 +27,10 @@ public class Part implements Serializable{
 			try{
 				stages.set(index, a);
 			}catch(IndexOutOfBoundsException e){
-				while(stages.size() < index + 1){
-					stages.add(index, a);
+				while(stages.size() < index){
+					stages.add(new Stage());
 				}
+				stages.add(index, a);
 			}
 		}
 		
@@ -55,11 +56,11 @@ public class Part implements Serializable{
 		public void setTGShade(int index, int value){
 			try{
 				tgShade.set(index, value);
-			}catch(NullPointerException e){
+			}catch(IndexOutOfBoundsException e){
 				while(tgShade.size() < index){
-					tgShade.add(0);
-					tgShade.add(value);
+					tgShade.add(-1);
 				}
+				tgShade.add(value);
 			}
 		}
 		
