@@ -35,8 +35,7 @@ public class Part implements Serializable{
 		}
 		
 		public void addStage(){
-			Stage a = new Stage();
-			stages.add(a);
+			stages.add(new Stage());
 		}
 		
 		/**
